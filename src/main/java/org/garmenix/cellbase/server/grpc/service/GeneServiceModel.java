@@ -28,32 +28,32 @@ public final class GeneServiceModel {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n*protobuf/garmenix/service/gene_service.p" +
-      "roto\022\027protobuf.garmenix.service\032-protobuf/" +
-      "garmenix/service/generic_service.proto\032#pr" +
-      "otobuf/garmenix/service_types.proto\032\032proto" +
-      "buf/garmenix/gene.proto\032 protobuf/garmenix/t" +
-      "ranscript.proto\032\'protobuf/garmenix/regulato" +
-      "ry_region.proto2\333\005\n\013GeneService\022J\n\005count" +
-      "\022 .protobuf.garmenix.service.Request\032\035.pro" +
-      "tobuf.garmenix.LongResponse\"\000\022T\n\010distinct\022" +
-      " .protobuf.garmenix.service.Request\032$.pro",
-      "tobuf.garmenix.StringArrayResponse\"\000\022B\n\005fi" +
-      "rst\022 .protobuf.garmenix.service.Request\032\025." +
-      "protobuf.garmenix.Gene\"\000\022A\n\004next\022 .protobu" +
-      "f.garmenix.service.Request\032\025.protobuf.open" +
-      "cb.Gene\"\000\022B\n\003get\022 .protobuf.garmenix.servic" +
-      "e.Request\032\025.protobuf.garmenix.Gene\"\0000\001\022M\n\007" +
-      "groupBy\022 .protobuf.garmenix.service.Reques" +
-      "t\032\036.protobuf.garmenix.GroupResponse\"\000\022S\n\016g" +
-      "etTranscripts\022 .protobuf.garmenix.service." +
-      "Request\032\033.protobuf.garmenix.Transcript\"\0000",
-      "\001\022_\n\024getRegulatoryRegions\022 .protobuf.open" +
-      "cb.service.Request\032!.protobuf.garmenix.Reg" +
-      "ulatoryRegion\"\0000\001\022Z\n\021getTranscriptTfbs\022 ." +
-      "protobuf.garmenix.service.Request\032\037.protob" +
-      "uf.garmenix.TranscriptTfbs\"\0000\001B;\n\'org.open" +
-      "cb.cellbase.server.grpc.serviceB\020GeneSer" +
+      "\n,protobuf/garmenix/service/gene_service.p" +
+      "roto\022\031protobuf.garmenix.service\032/protobuf/" +
+      "garmenix/service/generic_service.proto\032%pr" +
+      "otobuf/garmenix/service_types.proto\032\034proto" +
+      "buf/garmenix/gene.proto\032\"protobuf/garmenix/t" +
+      "ranscript.proto\032)protobuf/garmenix/regulato" +
+      "ry_region.proto2\377\005\n\013GeneService\022N\n\005count" +
+      "\022\".protobuf.garmenix.service.Request\032\037.pro" +
+      "tobuf.garmenix.LongResponse\"\000\022X\n\010distinct\022" +
+      "\".protobuf.garmenix.service.Request\032&.pro",
+      "tobuf.garmenix.StringArrayResponse\"\000\022F\n\005fi" +
+      "rst\022\".protobuf.garmenix.service.Request\032\027." +
+      "protobuf.garmenix.Gene\"\000\022E\n\004next\022\".protobu" +
+      "f.garmenix.service.Request\032\027.protobuf.garmen" +
+      "ix.Gene\"\000\022F\n\003get\022\".protobuf.garmenix.servic" +
+      "e.Request\032\027.protobuf.garmenix.Gene\"\0000\001\022Q\n\007" +
+      "groupBy\022\".protobuf.garmenix.service.Reques" +
+      "t\032 .protobuf.garmenix.GroupResponse\"\000\022W\n\016g" +
+      "etTranscripts\022\".protobuf.garmenix.service." +
+      "Request\032\035.protobuf.garmenix.Transcript\"\0000",
+      "\001\022c\n\024getRegulatoryRegions\022\".protobuf.garmen" +
+      "ix.service.Request\032#.protobuf.garmenix.Reg" +
+      "ulatoryRegion\"\0000\001\022^\n\021getTranscriptTfbs\022\"." +
+      "protobuf.garmenix.service.Request\032!.protob" +
+      "uf.garmenix.TranscriptTfbs\"\0000\001B=\n)org.garmen" +
+      "ix.cellbase.server.grpc.serviceB\020GeneSer" +
       "viceModelb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

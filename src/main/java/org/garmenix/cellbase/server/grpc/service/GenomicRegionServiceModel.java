@@ -28,27 +28,27 @@ public final class GenomicRegionServiceModel {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n4protobuf/garmenix/service/genomic_region" +
-      "_service.proto\022\027protobuf.garmenix.service\032" +
-      "-protobuf/garmenix/service/generic_service" +
-      ".proto\032#protobuf/garmenix/service_types.pr" +
-      "oto\032\032protobuf/garmenix/gene.proto\032 protobu" +
-      "f/garmenix/transcript.proto\032\035protobuf/open" +
-      "cb/variant.proto\032\'protobuf/garmenix/regula" +
-      "tory_region.proto2\212\004\n\024GenomicRegionServic" +
-      "e\022F\n\007getGene\022 .protobuf.garmenix.service.R" +
-      "equest\032\025.protobuf.garmenix.Gene\"\0000\001\022R\n\rge",
-      "tTranscript\022 .protobuf.garmenix.service.Re" +
-      "quest\032\033.protobuf.garmenix.Transcript\"\0000\001\022N" +
-      "\n\014getVariation\022 .protobuf.garmenix.service." +
-      "Request\032\030.protobuf.garmenix.Variant\"\0000\001\022R\n" +
-      "\013getSequence\022 .protobuf.garmenix.service.R" +
-      "equest\032\037.protobuf.garmenix.StringResponse\"" +
-      "\000\022^\n\023getRegulatoryRegion\022 .protobuf.openc" +
-      "b.service.Request\032!.protobuf.garmenix.Regu" +
-      "latoryRegion\"\0000\001\022R\n\007getTfbs\022 .protobuf.op" +
-      "encb.service.Request\032!.protobuf.garmenix.R",
-      "egulatoryRegion\"\0000\001BD\n\'org.garmenix.cellbas" +
+      "\n6protobuf/garmenix/service/genomic_region" +
+      "_service.proto\022\031protobuf.garmenix.service\032" +
+      "/protobuf/garmenix/service/generic_service" +
+      ".proto\032%protobuf/garmenix/service_types.pr" +
+      "oto\032\034protobuf/garmenix/gene.proto\032\"protobu" +
+      "f/garmenix/transcript.proto\032\037protobuf/garmen" +
+      "ix/variant.proto\032)protobuf/garmenix/regula" +
+      "tory_region.proto2\242\004\n\024GenomicRegionServic" +
+      "e\022J\n\007getGene\022\".protobuf.garmenix.service.R" +
+      "equest\032\027.protobuf.garmenix.Gene\"\0000\001\022V\n\rge",
+      "tTranscript\022\".protobuf.garmenix.service.Re" +
+      "quest\032\035.protobuf.garmenix.Transcript\"\0000\001\022R" +
+      "\n\014getVariation\022\".protobuf.garmenix.service." +
+      "Request\032\032.protobuf.garmenix.Variant\"\0000\001\022V\n" +
+      "\013getSequence\022\".protobuf.garmenix.service.R" +
+      "equest\032!.protobuf.garmenix.StringResponse\"" +
+      "\000\022b\n\023getRegulatoryRegion\022\".protobuf.garmeni" +
+      "x.service.Request\032#.protobuf.garmenix.Regu" +
+      "latoryRegion\"\0000\001\022V\n\007getTfbs\022\".protobuf.garm" +
+      "enix.service.Request\032#.protobuf.garmenix.R",
+      "egulatoryRegion\"\0000\001BF\n)org.garmenix.cellbas" +
       "e.server.grpc.serviceB\031GenomicRegionServ" +
       "iceModelb\006proto3"
     };

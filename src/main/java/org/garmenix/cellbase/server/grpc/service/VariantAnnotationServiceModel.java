@@ -32,16 +32,16 @@ public final class VariantAnnotationServiceModel {
     static {
         // Serialized proto file descriptor; its bytes must not be edited by hand.
         java.lang.String[] descriptorData = {
-                "\n8protobuf/garmenix/service/variant_annotati" +
-                        "on_service.proto\022\027protobuf.garmenix.service" +
-                        "\032-protobuf/garmenix/service/generic_service" +
-                        ".proto\032#protobuf/garmenix/service_types.pro" +
-                        "to\032(protobuf/garmenix/variant_annotation.pr" +
-                        "oto2\264\001\n\030VariantAnnotationService\022O\n\003get\022 " +
-                        ".protobuf.garmenix.service.Request\032\".proto" +
-                        "buf.garmenix.VariantAnnotation\"\0000\001\022G\n\007getC" +
-                        "add\022 .protobuf.garmenix.service.Request\032\026." +
-                        "protobuf.garmenix.Score\"\0000\001BH\n\'org.garmenix." +
+                "\n:protobuf/garmenix/service/variant_annotati" +
+                        "on_service.proto\022\031protobuf.garmenix.service" +
+                        "\032/protobuf/garmenix/service/generic_service" +
+                        ".proto\032%protobuf/garmenix/service_types.pro" +
+                        "to\032*protobuf/garmenix/variant_annotation.pr" +
+                        "oto2\274\001\n\030VariantAnnotationService\022S\n\003get\022\"" +
+                        ".protobuf.garmenix.service.Request\032$.proto" +
+                        "buf.garmenix.VariantAnnotation\"\0000\001\022K\n\007getC" +
+                        "add\022\".protobuf.garmenix.service.Request\032\030." +
+                        "protobuf.garmenix.Score\"\0000\001BJ\n)org.garmenix." +
                         "cellbase.server.grpc.serviceB\035VariantAnno" +
                         "tationServiceModelb\006proto3"
         };

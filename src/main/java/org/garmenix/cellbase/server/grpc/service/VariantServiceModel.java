@@ -31,23 +31,23 @@ public final class VariantServiceModel {
     // This is the serialized FileDescriptorProto of the proto file and must stay byte-for-byte
     // intact. Any change makes descriptor building fail when the class loads.
     String[] descriptorData = {
-            "\n-protobuf/garmenix/service/variant_servic" +
-                    "e.proto\022\027protobuf.garmenix.service\032-protobuf" +
-                    "/garmenix/service/generic_service.proto\032#p" +
-                    "rotobuf/garmenix/service_types.proto\032\035prot" +
-                    "obuf/garmenix/variant.proto2\325\003\n\016VariantServ" +
-                    "ice\022J\n\005count\022 .protobuf.garmenix.service.Re" +
-                    "quest\032\035.protobuf.garmenix.LongResponse\"\000\022T\n" +
-                    "\010distinct\022 .protobuf.garmenix.service.Reque" +
-                    "st\032$.protobuf.garmenix.StringArrayResponse\"" +
-                    "\000\022E\n\005first\022 .protobuf.garmenix.service.Reque" +
-                    "st\032\030.protobuf.garmenix.Variant\"\000\022D\n\004next\022 ." +
-                    "protobuf.garmenix.service.Request\032\030.protob" +
-                    "uf.garmenix.Variant\"\000\022E\n\003get\022 .protobuf.ope" +
-                    "ncb.service.Request\032\030.protobuf.garmenix.Var" +
-                    "iant\"\0000\001\022M\n\007groupBy\022 .protobuf.garmenix.ser" +
-                    "vice.Request\032\036.protobuf.garmenix.GroupResp" +
-                    "onse\"\000B>\n\'org.garmenix.cellbase.server.grpc" +
+            "\n/protobuf/garmenix/service/variant_servic" +
+                    "e.proto\022\031protobuf.garmenix.service\032/protobuf" +
+                    "/garmenix/service/generic_service.proto\032%p" +
+                    "rotobuf/garmenix/service_types.proto\032\037prot" +
+                    "obuf/garmenix/variant.proto2\355\003\n\016VariantServ" +
+                    "ice\022N\n\005count\022\".protobuf.garmenix.service.Re" +
+                    "quest\032\037.protobuf.garmenix.LongResponse\"\000\022X\n" +
+                    "\010distinct\022\".protobuf.garmenix.service.Reque" +
+                    "st\032&.protobuf.garmenix.StringArrayResponse\"" +
+                    "\000\022I\n\005first\022\".protobuf.garmenix.service.Reque" +
+                    "st\032\032.protobuf.garmenix.Variant\"\000\022H\n\004next\022\"." +
+                    "protobuf.garmenix.service.Request\032\032.protob" +
+                    "uf.garmenix.Variant\"\000\022I\n\003get\022\".protobuf.garme" +
+                    "nix.service.Request\032\032.protobuf.garmenix.Var" +
+                    "iant\"\0000\001\022Q\n\007groupBy\022\".protobuf.garmenix.ser" +
+                    "vice.Request\032 .protobuf.garmenix.GroupResp" +
+                    "onse\"\000B@\n)org.garmenix.cellbase.server.grpc" +
                     ".serviceB\023VariantServiceModelb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner
